@@ -1,0 +1,7 @@
+// Bukkit stand-in
+package org.bukkit;
+public class Bukkit {
+	public static Server server;
+	public static Server getServer() { return server; }
+	public static void broadcastMessage(String message) { System.out.println(message); }
+}

@@ -39,7 +39,7 @@ public class InteractEvent implements Listener {
 		if (itemStack != null) {
 
 			if (itemStack.getType() == Material.STICK) {
-				if (itemStack.getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.GOLD + "StartPack")) {
+				if (itemStack.getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.RED + "Devil Wand")) {
 
 					if (player.isSneaking()) {
 						if (action == Action.RIGHT_CLICK_AIR) {

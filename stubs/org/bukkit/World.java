@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import org.bukkit.block.Block;
 import org.bukkit.entity.EntityType;
-import org.bukkit.entity.Firework;
 import org.bukkit.inventory.ItemStack;
 public class World {
 	public HashMap<Block, Material> blocks = new HashMap<>();
@@ -12,5 +11,5 @@ public class World {
 	public Block getBlockAt(int x, int y, int z) { return new Block(this, x, y, z); }
 	public void createExplosion(Location location, float power) { events.add(power); }
 	public void dropItem(Location location, ItemStack item) { events.add(item.getType()); }
-	public Firework spawnEntity(Location location, EntityType type) { events.add(type); return new Firework(); }
+	public void spawnEntity(Location location, EntityType type) { events.add(type); }
 }

@@ -4,7 +4,6 @@ import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.World;
 import org.bukkit.entity.EntityType;
-import org.bukkit.entity.Firework;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.scheduler.BukkitRunnable;
 
@@ -33,7 +32,7 @@ public class GeneratorTimer extends BukkitRunnable {
 		}
 
 		if (timer == 3 || timer == 2 || timer == 1) {
-			Firework firework = (Firework) world.spawnEntity(new Location(world, x, y, z), EntityType.FIREWORK);
+			world.spawnEntity(new Location(world, x, y, z), EntityType.FIREWORK);
 		}
 
 		world.dropItem(new Location(world, x, y, z), new ItemStack(Material.EMERALD));

@@ -36,20 +36,20 @@ public class DevilWand extends JavaPlugin {
 
 	private void customRecipies() {
 
-		ItemStack kickPack = new ItemStack(Material.STICK);
-		ItemMeta kPM = kickPack.getItemMeta();
-		kPM.setDisplayName(ChatColor.RED + "Devil Wand");
-		kPM.setLore(null);
-		kickPack.setItemMeta(kPM);
-		Bukkit.broadcastMessage(kickPack.getItemMeta().getDisplayName());
+		ItemStack wand = new ItemStack(Material.STICK);
+		ItemMeta wandMeta = wand.getItemMeta();
+		wandMeta.setDisplayName(ChatColor.RED + "Devil Wand");
+		wandMeta.setLore(null);
+		wand.setItemMeta(wandMeta);
+		Bukkit.broadcastMessage(wand.getItemMeta().getDisplayName());
 
-		ShapedRecipe kickPackRecipes = new ShapedRecipe(new NamespacedKey(this, "startpackrecipie"), kickPack);
-		kickPackRecipes.shape("*%*", "*%*", "*/*");
-		kickPackRecipes.setIngredient('*', Material.EMERALD);
-		kickPackRecipes.setIngredient('%', Material.DIAMOND_SWORD);
-		kickPackRecipes.setIngredient('/', Material.STICK);
+		ShapedRecipe wandRecipe = new ShapedRecipe(new NamespacedKey(this, "startpackrecipie"), wand);
+		wandRecipe.shape("*%*", "*%*", "*/*");
+		wandRecipe.setIngredient('*', Material.EMERALD);
+		wandRecipe.setIngredient('%', Material.DIAMOND_SWORD);
+		wandRecipe.setIngredient('/', Material.STICK);
 
-		this.getServer().addRecipe(kickPackRecipes);
+		this.getServer().addRecipe(wandRecipe);
 
 	}
 
